@@ -1,0 +1,10 @@
+package net.mcreator.anormalmodbvi.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CheesaryumIngotItem extends Item {
+	public CheesaryumIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

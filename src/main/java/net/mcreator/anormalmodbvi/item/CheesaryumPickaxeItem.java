@@ -1,0 +1,41 @@
+package net.mcreator.anormalmodbvi.item;
+
+import net.mcreator.anormalmodbvi.init.AnormalmodbviModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CheesaryumPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1200;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(AnormalmodbviModItems.CHEESARYUM_INGOT.get()));
+		}
+	};
+
+	public CheesaryumPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

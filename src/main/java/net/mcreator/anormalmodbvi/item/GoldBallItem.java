@@ -1,0 +1,10 @@
+package net.mcreator.anormalmodbvi.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GoldBallItem extends Item {
+	public GoldBallItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

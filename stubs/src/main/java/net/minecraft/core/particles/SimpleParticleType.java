@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

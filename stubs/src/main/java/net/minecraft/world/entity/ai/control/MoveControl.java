@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}
