@@ -27,8 +27,6 @@ public class MonaryeAlienEntity extends Monster {
 
 	public MonaryeAlienEntity(EntityType<MonaryeAlienEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	@Override

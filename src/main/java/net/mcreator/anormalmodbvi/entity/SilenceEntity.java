@@ -23,8 +23,6 @@ public class SilenceEntity extends PathfinderMob {
 
 	public SilenceEntity(EntityType<SilenceEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	@Override
@@ -48,8 +46,6 @@ public class SilenceEntity extends PathfinderMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 8.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-		builder = builder.m_22268_(Attributes.f_22281_, 1.0);
 		return builder;
 	}
 }

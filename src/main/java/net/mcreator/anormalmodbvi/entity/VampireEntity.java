@@ -27,8 +27,6 @@ public class VampireEntity extends Monster {
 
 	public VampireEntity(EntityType<VampireEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_237113_(type.id);
+		return null;
 	}
 
 	public double m_20185_() {
@@ -86,6 +86,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public void m_6457_(ServerPlayer player) {
@@ -100,11 +102,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		return vehicle.passengers.add(this);
 	}
 
 	public boolean m_20159_() {

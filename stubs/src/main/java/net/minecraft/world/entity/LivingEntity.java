@@ -93,6 +93,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		m_8107_();
 	}
 

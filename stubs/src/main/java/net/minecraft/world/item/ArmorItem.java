@@ -8,17 +8,9 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	public int m_40404_() {

@@ -21,7 +21,7 @@ public class IEventBus {
 					try {
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e);
+						throw new IllegalStateException(e);
 					}
 				}
 			});

@@ -38,10 +38,15 @@ public class MonayrumOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("anormalmodbvi:moon")));
+	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public MonayrumOreFeature() {
+		this(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("anormalmodbvi:moon")));
+	}
+
+	protected MonayrumOreFeature(ResourceKey<Level> dimension) {
 		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(dimension);
 	}
 
 	@Override

@@ -1,5 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId, double m_22082_) {
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
 }

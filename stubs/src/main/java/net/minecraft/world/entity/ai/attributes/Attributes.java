@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0), f_22277_ = new Attribute("generic.follow_range", 32.0),
-			f_22278_ = new Attribute("generic.knockback_resistance", 0.0), f_22279_ = new Attribute("generic.movement_speed", 0.7),
-			f_22280_ = new Attribute("generic.flying_speed", 0.4), f_22281_ = new Attribute("generic.attack_damage", 2.0),
-			f_22282_ = new Attribute("generic.attack_knockback", 0.0), f_22284_ = new Attribute("generic.armor", 0.0);
+	public static final Attribute f_22276_ = new Attribute(20.0), f_22277_ = new Attribute(32.0),
+			f_22278_ = new Attribute(0.0), f_22279_ = new Attribute(0.7),
+			f_22280_ = new Attribute(0.4), f_22281_ = new Attribute(2.0),
+			f_22282_ = new Attribute(0.0), f_22284_ = new Attribute(0.0);
 }
