@@ -45,7 +45,7 @@ class ModTest {
 		assertSame(AnormalmodbviModBlocks.MOON_STONE.get(), level.m_8055_(pos).m_60734_());
 		assertSame(AnormalmodbviModItems.MOON_STONE.get(), AnormalmodbviModBlocks.MOON_STONE.get().m_5456_());
 		assertTrue(AnormalmodbviModBlocks.BLOODY_STAIRS.get() instanceof StairBlock && AnormalmodbviModBlocks.ANCIENT_LEAVES.get() instanceof LeavesBlock);
-		assertTrue(AnormalmodbviModBlocks.CHEESARYUM_ORE.get().m_60834_() && !AnormalmodbviModBlocks.CHEESARYUM_BLOCK.get().m_60834_());
+		assertTrue(AnormalmodbviModBlocks.CHEESARYUM_ORE.get().m_49966_().m_60834_() && !AnormalmodbviModBlocks.CHEESARYUM_BLOCK.get().m_49966_().m_60834_());
 		ItemStack egg = new ItemStack(AnormalmodbviModItems.PINKY.get());
 		assertEquals(InteractionResult.CONSUME, egg.m_41720_().m_6225_(new UseOnContext(level, null, egg, pos, Direction.UP)));
 		assertTrue(level.entities.stream().anyMatch(entity -> entity instanceof PinkyEntity && entity.m_20186_() == 65));

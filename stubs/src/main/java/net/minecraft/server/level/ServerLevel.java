@@ -12,7 +12,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}

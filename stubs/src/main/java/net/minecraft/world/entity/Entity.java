@@ -97,7 +97,7 @@ public abstract class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.f_46443_)
+		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);

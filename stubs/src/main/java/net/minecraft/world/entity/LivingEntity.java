@@ -50,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || m_21224_())
+		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())

@@ -18,13 +18,11 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21344_ = m_6037_(level);
-		if (level != null && !level.f_46443_)
-			m_8099_();
+		m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -43,13 +41,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Override
 	protected void m_6140_() {
-		if (!noAi)
-			m_8024_();
+		m_8024_();
 	}
 
 	protected void m_8024_() {

@@ -8,14 +8,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	private final boolean requiresCorrectToolForDrops;
+	final boolean requiresCorrectToolForDrops;
 
 	protected BlockBehaviour(Properties properties) {
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean m_60834_() {
-		return requiresCorrectToolForDrops;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

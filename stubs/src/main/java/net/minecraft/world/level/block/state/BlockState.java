@@ -22,4 +22,8 @@ public class BlockState {
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
+
+	public boolean m_60834_() {
+		return ((BlockBehaviour) block).requiresCorrectToolForDrops;
+	}
 }
