@@ -36,8 +36,8 @@ public class Launch {
 		load();
 		for (Field field : ForgeRegistries.class.getFields())
 			System.out.println(field.getName() + ": " + ((IForgeRegistry<?>) field.get(null)).getKeys().size() + " " + ((IForgeRegistry<?>) field.get(null)).getKeys());
-		System.out.println("LAYERS: " + layers.layers.keySet());
-		System.out.println("RENDERERS: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		System.out.println("LAYERS: " + layers.layers.size() + " " + layers.layers.keySet());
+		System.out.println("RENDERERS: " + renderers.renderers.size() + " " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		server.m_129785_().forEach(level -> System.out.println("LEVEL: " + level.m_46472_().m_135782_()));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 		System.out.println("OVERWORLD POINTS: " + source.f_48435_.m_186850_().stream().map(point -> ForgeRegistries.BIOMES.getKey(point.getSecond().m_203334_())).toList());
