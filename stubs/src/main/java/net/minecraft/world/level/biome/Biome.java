@@ -2,18 +2,12 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.specialEffects = specialEffects;
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
 	}
 
 	public MobSpawnSettings m_47518_() {
@@ -29,7 +23,6 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -46,7 +39,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.specialEffects = effects;
 			return this;
 		}
 
@@ -61,7 +53,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(mobSpawnSettings, generationSettings);
 		}
 	}
 }
