@@ -20,6 +20,7 @@ import net.mcreator.anormalmodbvi.world.features.treedecorators.SculkTrunkDecora
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -71,6 +72,7 @@ class WorldTest {
 		assertEquals(List.of(AnormalmodbviModEntities.GOLDY.get(), AnormalmodbviModEntities.GRASY.get(), AnormalmodbviModEntities.CHOCOSLIME.get(), AnormalmodbviModEntities.PINKY.get()),
 				AnormalmodbviModBiomes.SLIMISTAN.get().m_47518_().m_151798_(MobCategory.CREATURE).stream().map(MobSpawnSettings.SpawnerData::f_48404_).toList());
 		assertEquals(3, AnormalmodbviModBiomes.SLIMISTAN.get().m_47536_().m_47818_().size());
+		assertSame(VegetationFeatures.f_195190_, AnormalmodbviModBiomes.ANCIENT_BIOME.get().m_47536_().m_47818_().get(6).m_203334_().f_191775_());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class BloodyOreFeature extends MonayrumOreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("anormalmodbvi:bloody_ore", FEATURE,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), AnormalmodbviModBlocks.BLOODY_ORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("anormalmodbvi:bloody_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -26,7 +26,7 @@ public class CheesaryumOreFeature extends MonayrumOreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("anormalmodbvi:cheesaryum_ore", FEATURE,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), AnormalmodbviModBlocks.CHEESARYUM_ORE.get().m_49966_(), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("anormalmodbvi:cheesaryum_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 }

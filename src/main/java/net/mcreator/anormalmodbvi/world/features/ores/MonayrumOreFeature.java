@@ -34,7 +34,7 @@ public class MonayrumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("anormalmodbvi:monayrum_ore", FEATURE,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), AnormalmodbviModBlocks.MONAYRUM_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("anormalmodbvi:monayrum_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
