@@ -34,7 +34,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -47,14 +46,14 @@ public class DraculaEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_12);
 
 	public DraculaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DraculaEntity>) AnormalmodbviModEntities.DRACULA.get(), world);
+		this(AnormalmodbviModEntities.DRACULA.get(), world);
 	}
 
 	public DraculaEntity(EntityType<DraculaEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AnormalmodbviModItems.SPECIAL_BLOOD_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AnormalmodbviModItems.SPECIAL_BLOOD_SWORD.get()));
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -79,7 +78,7 @@ public class DraculaEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AgeableMob.class, false, false));
@@ -95,22 +94,22 @@ public class DraculaEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AnormalmodbviModItems.SPECIAL_BLOOD_SWORD.get()));
+		this.m_19983_(new ItemStack(AnormalmodbviModItems.SPECIAL_BLOOD_SWORD.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"));
 	}
 
 	@Override
@@ -166,9 +165,9 @@ public class DraculaEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AnormalmodbviModEntities.DRACULA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(AnormalmodbviModEntities.DRACULA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
-		DungeonHooks.addDungeonMob((EntityType) AnormalmodbviModEntities.DRACULA.get(), 180);
+		DungeonHooks.addDungeonMob(AnormalmodbviModEntities.DRACULA.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
